@@ -1,0 +1,56 @@
+package decisions.chinese._0x62110x76840x81ea0x52a80x53160x670d0x52a1._0x65700x636e;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+@JsonTypeName("天气")
+public class Weather {
+    @JsonProperty("温度")
+    protected Temperature _温度;
+
+    @JsonProperty("温度")
+    public Temperature get温度() {
+        return _温度;
+    }
+
+    @JsonProperty("温度")
+    public void set温度(Temperature repository) {
+        _温度 = repository;
+    }
+
+    @JsonProperty("降雨预测")
+    protected Long _降雨预测;
+
+    @JsonProperty("降雨预测")
+    public Long get降雨预测() {
+        return _降雨预测;
+    }
+
+    @JsonProperty("降雨预测")
+    public void set降雨预测(Long repository) {
+        _降雨预测 = repository;
+    }
+
+    @JsonProperty("风暴预警")
+    protected boolean _风暴预警;
+
+    @JsonProperty("风暴预警")
+    public boolean is风暴预警() {
+        return _风暴预警;
+    }
+
+    @JsonProperty("风暴预警")
+    public void set风暴预警(boolean repository) {
+        _风暴预警 = repository;
+    }
+
+    public Weather(Temperature _temperature, Long _rainForecast, boolean _stormWarning) {
+        _温度 = _temperature;
+        _降雨预测 = _rainForecast;
+        _风暴预警 = _stormWarning;
+    }
+
+    public Weather() {
+        // Empty construtor for deserialization
+    }
+}
