@@ -4,17 +4,17 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
 
 @JsonTypeName("天气")
-public class Weather {
+public class u5929u6c14 {
     @JsonProperty("温度")
-    protected Temperature _温度;
+    protected u6e29u5ea6 _温度;
 
     @JsonProperty("温度")
-    public Temperature get温度() {
+    public u6e29u5ea6 get温度() {
         return _温度;
     }
 
     @JsonProperty("温度")
-    public void set温度(Temperature repository) {
+    public void set温度(u6e29u5ea6 repository) {
         _温度 = repository;
     }
 
@@ -44,13 +44,13 @@ public class Weather {
         _风暴预警 = repository;
     }
 
-    public Weather(Temperature _temperature, Long _rainForecast, boolean _stormWarning) {
+    public u5929u6c14(u6e29u5ea6 _temperature, Long _rainForecast, boolean _stormWarning) {
         _温度 = _temperature;
         _降雨预测 = _rainForecast;
         _风暴预警 = _stormWarning;
     }
 
-    public Weather() {
+    public u5929u6c14() {
         // Empty construtor for deserialization
     }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
 
 @JsonTypeName("温度")
-public enum Temperature {
+public enum u6e29u5ea6 {
     @JsonProperty("寒冷")
     寒冷,
     @JsonProperty("温暖")

@@ -1,0 +1,7 @@
+// Stand-in for the ADS decision runtime, written from this project's calls.
+package com.ibm.rules.engine.decia.runtime;
+
+import com.ibm.rules.engine.runtime.Engine;
+
+public interface DeciaEngine extends Engine {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ADS decision runtime, written from this project's calls.
+package com.ibm.rules.engine.ruledef.runtime;
+
+import com.ibm.rules.engine.runtime.EngineOutput;
+
+public interface RuleEngineOutput extends EngineOutput {
+}

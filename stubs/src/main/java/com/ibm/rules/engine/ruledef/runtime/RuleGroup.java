@@ -1,0 +1,5 @@
+// Stand-in for the ADS decision runtime, written from this project's calls.
+package com.ibm.rules.engine.ruledef.runtime;
+
+public interface RuleGroup {
+}
