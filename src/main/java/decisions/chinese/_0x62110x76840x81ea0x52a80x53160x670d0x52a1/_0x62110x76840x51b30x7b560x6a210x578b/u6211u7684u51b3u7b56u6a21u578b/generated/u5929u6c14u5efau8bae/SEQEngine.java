@@ -119,8 +119,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 				}
 				//The user conditions are successful, create the rule instance and try all the actions
 				if (m_result) {
-					RuleInstanceImpl r = (RuleInstanceImpl)null;
-					r = getRuleInstance(SEQEngineDefinition.rulesArray[0],u5929u6c14);
+					RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[0],u5929u6c14);
 					currentRule = r;
 					if (r != null) {
 						r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
@@ -135,7 +134,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 								//Rule code
 								notifyBeforeStatementExecution(5);
 								//User Variables
-								String user汇总结果 = (String)null;
+								String user汇总结果 = null;
 								notifyBeforeStatementExecution(5);
 								user汇总结果 = "请留在居所！暴风预警已启动。";
 								notifyAfterStatementExecution(5);
@@ -261,7 +260,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 		try {
 			multi_1_0__1(u5929u6c14);
 		
-			boolean lc_t = false;
 			boolean mcp_res = false;
 			try {
 				double rain = engineData.天气.get降雨预测().doubleValue();
@@ -276,8 +274,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			if (mcp_res) {
 				multi_1_0_ = true;
 				//Rule Instance
-				RuleInstanceImpl r = (RuleInstanceImpl)null;
-				r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
+				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
 				currentRule = r;
 				if (r != null) {
 					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(2));
@@ -291,7 +288,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 							data.pushExecutionObject(r);
 							//Rule code
 							notifyBeforeStatementExecution(8);
-							String user汇总结果 = (String)null;
+							String user汇总结果 = null;
 							notifyBeforeStatementExecution(8);
 							user汇总结果 = "下雨天。建议带伞。";
 							notifyAfterStatementExecution(8);
@@ -322,12 +319,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 					}
 				}//end if r != NULL
 			}
-			if (lc_t) {
-				multi_1_0_ = true;
-			}
-			if (lc_t) {
-				multi_1_0_ = true;
-			}
 		}
 		catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -342,7 +333,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 		try {
 			multi_1_0__0(u5929u6c14);
 		
-			boolean lc_t = false;
 			boolean mcp_res = false;
 			try {
 				double rain = engineData.天气.get降雨预测().doubleValue();
@@ -357,8 +347,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			if (mcp_res) {
 				multi_1_0_ = true;
 				//Rule Instance
-				RuleInstanceImpl r = (RuleInstanceImpl)null;
-				r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
+				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
 				currentRule = r;
 				if (r != null) {
 					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(1));
@@ -372,7 +361,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 							data.pushExecutionObject(r);
 							//Rule code
 							notifyBeforeStatementExecution(2);
-							String user汇总结果 = (String)null;
+							String user汇总结果 = null;
 							notifyBeforeStatementExecution(2);
 							user汇总结果 = "可能下雨。可能需要带伞。";
 							notifyAfterStatementExecution(2);
@@ -403,9 +392,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 					}
 				}//end if r != NULL
 			}
-			if (lc_t) {
-				multi_1_0_ = true;
-			}
 		}
 		catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -416,7 +402,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 	* Row of 天气决策表 for 降雨预测 in [0, 20): evaluates the temperature group.
 	*/
 	public void multi_1_0__0(u5929u6c14 u5929u6c14) {
-		boolean lc_t = false;
 		boolean mcp_res = false;
 		try {
 			double rain = engineData.天气.get降雨预测().doubleValue();
@@ -433,9 +418,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			multi_2_1_ = false;
 			multi_2_1__0(u5929u6c14);
 		}
-		if (lc_t) {
-			multi_1_0_ = true;
-		}
 	}
 
 	/**
@@ -443,7 +425,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 	*/
 	public void multi_2_1__0(u5929u6c14 u5929u6c14) {
 		try {
-			boolean lc_t = false;
 			boolean mcp_res = false;
 			try {
 				mcp_res = engineData.天气.get温度().equals(u6e29u5ea6.寒冷);
@@ -457,8 +438,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			if (mcp_res) {
 				multi_2_1_ = true;
 				//Rule Instance
-				RuleInstanceImpl r = (RuleInstanceImpl)null;
-				r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
+				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
 				currentRule = r;
 				if (r != null) {
 					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
@@ -472,7 +452,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 							data.pushExecutionObject(r);
 							//Rule code
 							notifyBeforeStatementExecution(6);
-							String user汇总结果 = (String)null;
+							String user汇总结果 = null;
 							notifyBeforeStatementExecution(6);
 							user汇总结果 = "天气冷。加件衣服。";
 							notifyAfterStatementExecution(6);
@@ -502,12 +482,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 						ruleExecutionEnded(this, r);
 					}
 				}//end if r != NULL
-			}
-			if (lc_t) {
-				multi_2_1_ = true;
-			}
-			if (lc_t) {
-				multi_2_1_ = true;
 			}
 		}
 		catch (Throwable thrown) {
