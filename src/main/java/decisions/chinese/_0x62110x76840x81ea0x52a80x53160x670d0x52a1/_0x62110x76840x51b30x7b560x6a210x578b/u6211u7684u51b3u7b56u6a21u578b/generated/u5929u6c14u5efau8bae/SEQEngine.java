@@ -119,10 +119,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 				}
 				//The user conditions are successful, create the rule instance and try all the actions
 				if (m_result) {
-					RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[0],u5929u6c14);
+					RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_暴风预警规则],u5929u6c14);
 					currentRule = r;
 					if (r != null) {
-						r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
+						r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_暴风预警规则].getRuleActions().get(0));
 						EngineData data = engineData;
 						//----------------- Rule capture
 						ruleExecutionStarted(this, r);
@@ -274,10 +274,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			if (mcp_res) {
 				multi_1_0_ = true;
 				//Rule Instance
-				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
+				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_天气决策表],u5929u6c14);
 				currentRule = r;
 				if (r != null) {
-					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(2));
+					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_天气决策表].getRuleActions().get(2));
 					EngineData data = engineData;
 					//----------------- Rule capture
 					ruleExecutionStarted(this, r);
@@ -347,10 +347,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			if (mcp_res) {
 				multi_1_0_ = true;
 				//Rule Instance
-				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
+				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_天气决策表],u5929u6c14);
 				currentRule = r;
 				if (r != null) {
-					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(1));
+					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_天气决策表].getRuleActions().get(1));
 					EngineData data = engineData;
 					//----------------- Rule capture
 					ruleExecutionStarted(this, r);
@@ -438,10 +438,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			if (mcp_res) {
 				multi_2_1_ = true;
 				//Rule Instance
-				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[1],u5929u6c14);
+				RuleInstanceImpl r = getRuleInstance(SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_天气决策表],u5929u6c14);
 				currentRule = r;
 				if (r != null) {
-					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
+					r.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[SEQEngineDefinition.RULE_IDX_天气决策表].getRuleActions().get(0));
 					EngineData data = engineData;
 					//----------------- Rule capture
 					ruleExecutionStarted(this, r);

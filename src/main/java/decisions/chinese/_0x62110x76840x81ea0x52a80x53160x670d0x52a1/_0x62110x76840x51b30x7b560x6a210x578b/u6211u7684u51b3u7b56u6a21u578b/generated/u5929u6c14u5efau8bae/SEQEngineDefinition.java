@@ -71,14 +71,14 @@ public class SEQEngineDefinition extends AbstractEngineDefinition implements Rul
 	 */
 	private static void createRuleActions0(Rule<RuleProperties>[] rules) {
 		// the actions are created for their side effect on the given rules only
-		new FastRuleAction<>(rules[RULE_ACTION_IDX_0], "", 0);
-		new FastRuleAction<>(rules[RULE_ACTION_IDX_1], "1", 1);
-		new FastRuleAction<>(rules[RULE_ACTION_IDX_1], "2", 2);
-		new FastRuleAction<>(rules[RULE_ACTION_IDX_1], "3", 3);
+		new FastRuleAction<>(rules[RULE_IDX_暴风预警规则], "", 0);
+		new FastRuleAction<>(rules[RULE_IDX_天气决策表], "1", 1);
+		new FastRuleAction<>(rules[RULE_IDX_天气决策表], "2", 2);
+		new FastRuleAction<>(rules[RULE_IDX_天气决策表], "3", 3);
 	}
 	
-	private static final int RULE_ACTION_IDX_0 = 0;
-	private static final int RULE_ACTION_IDX_1 = 1;
+	static final int RULE_IDX_暴风预警规则 = 0;
+	static final int RULE_IDX_天气决策表 = 1;
 	
 	/**
 	 * @generated
@@ -156,7 +156,7 @@ public class SEQEngineDefinition extends AbstractEngineDefinition implements Rul
 		props.ruleExecutionName = "\u66B4\u98CE\u9884\u8B66\u89C4\u5219";
 		props.ruleExecutionShortName = "\u66B4\u98CE\u9884\u8B66\u89C4\u5219";
 		props.status = "new";
-		rules[RULE_ACTION_IDX_0] = new RuleImpl<RuleProperties>("\u66B4\u98CE\u9884\u8B66\u89C4\u5219", props, "", 0, 0);
+		rules[RULE_IDX_暴风预警规则] = new RuleImpl<RuleProperties>("\u66B4\u98CE\u9884\u8B66\u89C4\u5219", props, "", 0, 0);
 			
 		props = new RuleProperties();
 		props.ilog$002erules$002ebusiness_name = "\u5929\u6C14\u51B3\u7B56\u8868";
@@ -166,7 +166,7 @@ public class SEQEngineDefinition extends AbstractEngineDefinition implements Rul
 		props.ruleExecutionName = "\u5929\u6C14\u51B3\u7B56\u8868";
 		props.ruleExecutionShortName = "\u5929\u6C14\u51B3\u7B56\u8868";
 		props.status = "new";
-		rules[RULE_ACTION_IDX_1] = new RuleImpl<RuleProperties>("\u5929\u6C14\u51B3\u7B56\u8868", props, "", 0, 1);
+		rules[RULE_IDX_天气决策表] = new RuleImpl<RuleProperties>("\u5929\u6C14\u51B3\u7B56\u8868", props, "", 0, 1);
 			
 	}
 	//END createRules_0
