@@ -14,8 +14,8 @@ public class u5929u6c14 {
     }
 
     @JsonProperty("温度")
-    public void set温度(u6e29u5ea6 repository) {
-        _温度 = repository;
+    public void set温度(u6e29u5ea6 温度) {
+        _温度 = 温度;
     }
 
     @JsonProperty("降雨预测")
@@ -27,8 +27,8 @@ public class u5929u6c14 {
     }
 
     @JsonProperty("降雨预测")
-    public void set降雨预测(Long repository) {
-        _降雨预测 = repository;
+    public void set降雨预测(Long 降雨预测) {
+        _降雨预测 = 降雨预测;
     }
 
     @JsonProperty("风暴预警")
@@ -40,8 +40,8 @@ public class u5929u6c14 {
     }
 
     @JsonProperty("风暴预警")
-    public void set风暴预警(boolean repository) {
-        _风暴预警 = repository;
+    public void set风暴预警(boolean 风暴预警) {
+        _风暴预警 = 风暴预警;
     }
 
     public u5929u6c14(u6e29u5ea6 _temperature, Long _rainForecast, boolean _stormWarning) {
@@ -51,6 +51,6 @@ public class u5929u6c14 {
     }
 
     public u5929u6c14() {
-        // Empty construtor for deserialization
+        // Empty constructor for deserialization
     }
 }
