@@ -1,6 +1,5 @@
 package decisions.chinese._0x62110x76840x81ea0x52a80x53160x670d0x52a1._0x62110x76840x51b30x7b560x6a210x578b.u6211u7684u51b3u7b56u6a21u578b;
 
-import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngineDefinition;
 import com.ibm.rules.engine.runtime.EngineSignature;
 import com.ibm.rules.engine.service.EngineService;
@@ -47,8 +46,6 @@ public class DecisionEngineDefinition
     EngineService[] engineServiceArray = getAllServices();
     nodesMap = new HashMap<>();
     {
-      Node node;
-
       // node 名字
       nodesMap.put("名字", new NodeImpl(engineServiceArray));
 

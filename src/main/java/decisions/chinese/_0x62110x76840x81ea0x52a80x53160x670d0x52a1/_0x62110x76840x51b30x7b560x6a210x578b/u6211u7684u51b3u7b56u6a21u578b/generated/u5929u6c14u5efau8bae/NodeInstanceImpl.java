@@ -56,7 +56,7 @@ public class NodeInstanceImpl implements NodeInstance {
         Map outputParams = new HashMap<String, Object>();
 
         // Notify deciaEngine about the start of this node
-        ((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, (Node)node, (com.ibm.rules.engine.runtime.EngineData)engineData);
+        ((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, node, engineData);
         try {
             initialAction();
             EngineOutput outputRuleEngine = ruleEngine.execute(inputRuleEngine);
@@ -65,7 +65,7 @@ public class NodeInstanceImpl implements NodeInstance {
 
         } finally {
             // Notify deciaEngine about the termination of this node
-            ((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, (Node)node, (com.ibm.rules.engine.runtime.EngineData)engineData);
+            ((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, node, engineData);
         }
 
         return outputParams;
